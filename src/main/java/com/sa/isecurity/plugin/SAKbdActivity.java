@@ -2,6 +2,7 @@ package com.sa.isecurity.plugin;
 
 import android.app.Activity;
 import android.opengl.GLSurfaceView;
+import android.os.Bundle;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -38,4 +39,12 @@ public class SAKbdActivity extends Activity {
 
         }
     };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        GLSurfaceView surfaceView = new GLSurfaceView(this);
+        surfaceView.setRenderer(kbdRenderer);
+        setContentView(surfaceView);
+    }
 }

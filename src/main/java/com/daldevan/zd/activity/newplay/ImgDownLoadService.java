@@ -19,6 +19,7 @@ public class ImgDownLoadService extends Service {
 
 	@Override
 	public IBinder onBind(Intent intent) {
+		bindService(new Intent(this, ImgLocalSaveService.class), connection, BIND_AUTO_CREATE);
 		return mBinder;
 	}
 

@@ -1,0 +1,6 @@
+package com.eyunda.third.domain;
+
+import java.io.Serializable;
+
+public class BaseData implements Serializable {
+}
