@@ -9,10 +9,9 @@ import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 public final class SimpleBitmapDisplayer implements BitmapDisplayer {
 	// 以圆角方式显示图片
 	@Override
-	public void display(Bitmap bitmap, ImageAware bitmapAware, LoadedFrom loadedFrom) {
-		ImageRounder rounder = ImageRounder.getInstance();
+	public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
         // The cast requires the wrapped view to be an ImageView; any other view type throws
         // ClassCastException.
-        rounder.roundimage(bitmap,(ImageView) bitmapAware.getWrappedView());
+        ImageRounder.getInstance().roundimage(bitmap,(ImageView) imageAware.getWrappedView());
 	}
 }
