@@ -32,7 +32,7 @@ public class ScreensTest {
 	@Test
 	public void keyboardScreenShowsItsSurface() {
 		SAKbdActivity kbd = Robolectric.buildActivity(SAKbdActivity.class).setup().get();
-		ViewGroup content = (ViewGroup) kbd.findViewById(android.R.id.content);
+		ViewGroup content = kbd.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof GLSurfaceView);
 	}
 
